@@ -43,10 +43,11 @@ class SelectLineFragment : Fragment() {
      * nothing.
      */
     fun onNewIntent(intent: Intent?) {
-        val position = lines.indexOf(intent?.getStringExtra(EXTRA_LINE))
+        val line = intent?.getStringExtra(EXTRA_LINE) ?: return
+        val position = lines.indexOf(line)
         if (position < 0) return
         listView?.setItemChecked(position, true)
-        save(lines[position])
+        save(line)
     }
 
     private fun save(line: String) {
