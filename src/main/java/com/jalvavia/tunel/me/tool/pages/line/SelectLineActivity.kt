@@ -48,7 +48,7 @@ class SelectLineActivity : BaseSwipeBackActivity() {
         when (item.getItemId()) {
             android.R.id.home -> {
                 val intent = Intent(this, HomeActivity::class.java)
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 // The activity is started only when something resolves the intent. Launch failures
                 // are logged, not thrown.
                 if (intent.resolveActivity(packageManager) != null) {

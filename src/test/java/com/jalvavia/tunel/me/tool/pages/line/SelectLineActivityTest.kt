@@ -8,7 +8,6 @@ import app.pages.line.SelectLineFragment
 import com.jalvavia.tunel.me.tool.R
 import com.jalvavia.tunel.me.tool.pages.home.HomeActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +47,8 @@ class SelectLineActivityTest {
         shadowOf(again.get()).clickMenuItem(android.R.id.home)
         val up = shadowOf(again.get()).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, up.component!!.className)
-        assertNotEquals(0, up.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val newClearTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(newClearTask, up.flags and newClearTask)
     }
 
     @Test
