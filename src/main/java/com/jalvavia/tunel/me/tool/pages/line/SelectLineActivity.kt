@@ -33,8 +33,8 @@ class SelectLineActivity : BaseSwipeBackActivity() {
         // This is null when the container is empty or holds another fragment type.
         if (this.fragment == null) {
             val fragment = SelectLineFragment()
-            FragmentUtils.addFragment(supportFragmentManager, fragment, R.id.fl_root_layout);
-            this.fragment = fragment;
+            FragmentUtils.addFragment(supportFragmentManager, fragment, R.id.fl_root_layout)
+            this.fragment = fragment
         }
     }
 

@@ -27,8 +27,8 @@ class ShowLogMsgActivity : BaseSwipeBackActivity() {
         // This is null when the container is empty or holds another type.
         if (this.fragment == null) {
             val fragment = ShowLogMsgFragment()
-            FragmentUtils.addFragment(supportFragmentManager, fragment, R.id.fl_root_layout);
-            this.fragment = fragment;
+            FragmentUtils.addFragment(supportFragmentManager, fragment, R.id.fl_root_layout)
+            this.fragment = fragment
         }
     }
 }

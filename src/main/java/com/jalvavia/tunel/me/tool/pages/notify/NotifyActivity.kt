@@ -27,8 +27,8 @@ class NotifyActivity : BaseSwipeBackActivity() {
         // This is null when the container is empty or holds another type.
         if (this.fragment == null) {
             val fragment = NotifyFragment()
-            FragmentUtils.addFragment(supportFragmentManager, fragment, R.id.fl_root_layout);
-            this.fragment = fragment;
+            FragmentUtils.addFragment(supportFragmentManager, fragment, R.id.fl_root_layout)
+            this.fragment = fragment
         }
     }
 }
